@@ -1,7 +1,7 @@
 package com.common.model;
 
 /**
- * A customer that CustomerDao stores, keyed by its id.
+ * A customer that CustomerDao keeps by id.
  */
 public class Customer {
 
